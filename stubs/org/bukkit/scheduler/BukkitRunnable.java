@@ -1,0 +1,11 @@
+// Stands in for the Bukkit API.
+package org.bukkit.scheduler;
+
+import java.util.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable extends TimerTask {
+    public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
+        new Timer().schedule(this, delay * 50, period * 50);
+    }
+}
